@@ -1,10 +1,10 @@
 package app.publicsuffix;
 
-import jvminternal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import kotlinmeta.Metadata;
+import kotlin.Metadata;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
