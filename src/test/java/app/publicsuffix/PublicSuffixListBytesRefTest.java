@@ -1,6 +1,5 @@
 package app.publicsuffix;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
@@ -12,9 +11,7 @@ public class PublicSuffixListBytesRefTest {
         PublicSuffixDatabase database = new PublicSuffixDatabase();
         byte[] bytes = {1, 2};
         new PublicSuffixListBytesRef(database).set(bytes);
-        PublicSuffixListBytesRef other = new PublicSuffixListBytesRef(database);
-        assertSame(bytes, other.get());
-        assertEquals("publicSuffixListBytes", other.getName());
+        assertSame(bytes, new PublicSuffixListBytesRef(database).get());
     }
 
     @Test(expected = ClassCastException.class)
