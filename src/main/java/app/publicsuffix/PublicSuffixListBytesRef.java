@@ -14,13 +14,13 @@ public final class PublicSuffixListBytesRef extends MutablePropertyReference0Imp
     @Override
     @Nullable
     public Object get() {
-        return PublicSuffixDatabase.b((PublicSuffixDatabase) this.receiver);
+        return PublicSuffixDatabase.getPublicSuffixListBytes((PublicSuffixDatabase) this.receiver);
     }
 
     @Override
     public void set(@Nullable Object obj) {
         // A non-null value that is not a byte[] throws ClassCastException.
-        PublicSuffixDatabase.c((PublicSuffixDatabase) this.receiver, (byte[]) obj);
+        PublicSuffixDatabase.setPublicSuffixListBytes((PublicSuffixDatabase) this.receiver, (byte[]) obj);
     }
 
     public PublicSuffixListBytesRef(PublicSuffixDatabase database) {
